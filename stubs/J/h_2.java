@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity: opens the launching URL.
+// Stand-in for the browser helper library's launcher activity.
 package J;
 
 import android.app.Activity;
