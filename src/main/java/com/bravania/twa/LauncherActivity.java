@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         // Only API 27 and above lock to user portrait; API 26 and below leave orientation to the
         // system.
         if (Build.VERSION.SDK_INT
-                > 26)
+                > Build.VERSION_CODES.O)
         {
             // SCREEN_ORIENTATION_USER_PORTRAIT
             setRequestedOrientation(
